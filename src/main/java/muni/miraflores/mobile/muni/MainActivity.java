@@ -18,7 +18,6 @@ public final class MainActivity extends FlutterActivity {
         Window window = getWindow();
         if (window != null) {
             View decorView = window.getDecorView();
-            Intrinsics.checkExpressionValueIsNotNull(decorView, "window!!.decorView");
             // setSystemUiVisibility needs API 11 or later; on older devices the bars stay visible.
             if (Build.VERSION.SDK_INT >= 11) {
                 // Immersive sticky fullscreen with hidden navigation and status bars
