@@ -26,7 +26,6 @@ public final class MainActivity extends FlutterActivity {
             return;
         }
         Intrinsics.throwNpe();
-        throw null;
     }
 
     @Override
